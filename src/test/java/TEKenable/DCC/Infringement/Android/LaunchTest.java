@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
 import md5e7a2307d441eb89095633d4419d6d741.MainActivity_HybridWebViewClient;
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
 /** The app's start: the launcher activity, followed to the main screen's WebView. */
@@ -21,9 +23,12 @@ import org.robolectric.shadows.ShadowWebView;
 public class LaunchTest
 {
 	@Test
-	public void splashHandsOverToTheMainScreenWhichLoadsTheStartAddress ()
+	public void launcherSplashHandsOverToTheMainScreenWhichLoadsTheStartAddress ()
 	{
-		SplashScreen splash = Robolectric.setupActivity (SplashScreen.class);
+		Context app = RuntimeEnvironment.getApplication ();
+		Intent launch = app.getPackageManager ().getLaunchIntentForPackage (app.getPackageName ());
+		assertEquals (SplashScreen.class.getName (), launch.getComponent ().getClassName ());
+		SplashScreen splash = Robolectric.buildActivity (SplashScreen.class, launch).setup ().get ();
 		assertNotNull (splash.findViewById (android.arch.core.R.id.imageView1));
 		assertTrue (splash.isFinishing ());
 		Intent next = shadowOf (splash).getNextStartedActivity ();
