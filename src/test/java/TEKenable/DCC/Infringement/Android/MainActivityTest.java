@@ -30,6 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The main screen, driven through the first commit's wrappers as Android drives them. */
 @RunWith (RobolectricTestRunner.class)
@@ -47,6 +48,14 @@ public class MainActivityTest
 		activity = controller.get ();
 		shadow = shadowOf (activity);
 		webView = activity.findViewById (android.arch.core.R.id.webView);
+	}
+
+	/** Android refuses an activity whose onCreate does not call through to Activity.onCreate. */
+	@Test
+	public void onCreateCallsThroughToTheFramework ()
+	{
+		MainActivity created = Robolectric.buildActivity (MainActivity.class).create ().get ();
+		assertTrue (ReflectionHelpers.<Boolean>getField (created, "mCalled"));
 	}
 
 	@Test
