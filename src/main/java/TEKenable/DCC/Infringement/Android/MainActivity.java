@@ -54,7 +54,9 @@ public class MainActivity
 	public void OnRestoreInstanceState (Bundle savedInstanceState)
 	{
 		Runtime.callBase (activity, "onRestoreInstanceState", savedInstanceState);
-		webView.restoreState (savedInstanceState);
+		// The WebView saves no state before its first page is committed: then start afresh.
+		if (webView.restoreState (savedInstanceState) == null)
+			webView.loadUrl (activity.getString (R.string.StartUrl));
 	}
 
 	/** Takes a photo with the camera, asking for the CAMERA permission first where it is not granted. */

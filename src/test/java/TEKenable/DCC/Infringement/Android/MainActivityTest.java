@@ -61,6 +61,8 @@ public class MainActivityTest
 	@Test
 	public void savedStateComesBackInsteadOfTheStartAddress ()
 	{
+		Bundle empty = new Bundle ();
+		controller.saveInstanceState (empty);
 		shadowOf (webView).pushEntryToHistory ("http://localhost/form");
 		Bundle state = new Bundle ();
 		controller.saveInstanceState (state);
@@ -70,6 +72,10 @@ public class MainActivityTest
 		assertNull (shadowOf (restored).getLastLoadedUrl ());
 		again.start ().restoreInstanceState (state);
 		assertEquals ("http://localhost/form", restored.getUrl ());
+
+		// Saved before the WebView held a page: the screen loads the start address, not nothing.
+		MainActivity early = Robolectric.buildActivity (MainActivity.class).create (empty).start ().restoreInstanceState (empty).get ();
+		assertEquals (activity.getString (R.string.StartUrl), shadowOf ((WebView) early.findViewById (android.arch.core.R.id.webView)).getLastLoadedUrl ());
 	}
 
 	@Test
